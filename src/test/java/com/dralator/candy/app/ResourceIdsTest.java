@@ -2,12 +2,13 @@ package com.dralator.candy.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
 
@@ -19,23 +20,21 @@ public class ResourceIdsTest {
 
     @Test
     public void appIdsCarryTheirTypeByteAndAreUniqueWithinATypeClass() throws Exception {
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> ownedTypeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             if (type == R.styleable.class) {
                 continue;
             }
             TreeSet<Integer> typeBytes = new TreeSet<>();
-            Map<Integer, String> names = new HashMap<>();
+            Set<Integer> ids = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
                 typeBytes.add((id >>> 16) & 0xff);
-                assertNull(type.getSimpleName() + "." + field.getName() + " repeats an id",
-                        names.put(id, field.getName()));
+                assertTrue(type.getSimpleName() + "." + field.getName() + " repeats an id", ids.add(id));
             }
             assertEquals(type.getSimpleName() + " mixes type bytes " + typeBytes, 1, typeBytes.size());
-            assertNull(type.getSimpleName() + " shares its type byte",
-                    typeOwners.put(typeBytes.first(), type.getSimpleName()));
+            assertTrue(type.getSimpleName() + " shares its type byte", ownedTypeBytes.add(typeBytes.first()));
         }
     }
 
